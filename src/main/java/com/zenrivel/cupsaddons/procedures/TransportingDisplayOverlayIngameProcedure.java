@@ -1,0 +1,12 @@
+package com.zenrivel.cupsaddons.procedures;
+
+import com.zenrivel.cupsaddons.init.CupsaddonsModMobEffects;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TransportingDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CupsaddonsModMobEffects.TRANSPORTING.get());
+	}
+}
