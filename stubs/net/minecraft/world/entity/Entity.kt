@@ -17,11 +17,7 @@ class EntityType<T> {
 	}
 }
 
-open class Entity(type: EntityType<*>?, @JvmField var f_19853_: Level?) {
-	fun m_20185_() = 0.0
-	fun m_20186_() = 0.0
-	fun m_20189_() = 0.0
-}
+open class Entity(type: EntityType<*>?, level: Level?)
 
 open class LivingEntity(type: EntityType<*>?, level: Level?) : Entity(type, level) {
 	val activeEffects = HashSet<MobEffect>()
