@@ -7,6 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class TransportingDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
-		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CupsaddonsModMobEffects.TRANSPORTING.get());
+		return entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(CupsaddonsModMobEffects.TRANSPORTING.get());
 	}
 }
